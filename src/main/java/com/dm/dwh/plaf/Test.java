@@ -3,6 +3,7 @@ package com.dm.dwh.plaf;
 import java.awt.HeadlessException;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -80,5 +81,20 @@ public class Test extends JDialog
             "您可以单击失败的任务以获取更多的信息！",
             "提示",
             JOptionPane.INFORMATION_MESSAGE);
+  }
+}
+
+class Test_jButton1_actionAdapter implements ActionListener
+{
+  private Test adaptee;
+
+  Test_jButton1_actionAdapter(Test adaptee)
+  {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e)
+  {
+    adaptee.jButton1_actionPerformed(e);
   }
 }
