@@ -1,5 +1,6 @@
 package com.dm.dwh.plaf;
 
+import javax.swing.UIDefaults;
 import javax.swing.plaf.ColorUIResource;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 import javax.swing.plaf.metal.MetalTheme;
@@ -25,6 +26,16 @@ public class dwhLookAndFeel extends MetalLookAndFeel {
 	 */
 	protected void createDefaultTheme() {
 		setCurrentTheme(new dwhTheme());
+	}
+
+	protected void initClassDefaults(UIDefaults table) {
+		super.initClassDefaults(table);
+		table.put("InternalFrameUI", dwhInternalFrameUI.class.getName());
+	}
+
+	protected void initComponentDefaults(UIDefaults table) {
+		super.initComponentDefaults(table);
+		table.put("CheckBox.icon", new dwhCheckBoxIcon());
 	}
 
 	/*

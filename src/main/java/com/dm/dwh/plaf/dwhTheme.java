@@ -5,7 +5,7 @@ import java.awt.Color;
 import javax.swing.plaf.ColorUIResource;
 import javax.swing.plaf.metal.DefaultMetalTheme;
 
-public class dwhTheme extends DefaultMetalTheme {
+public class dwhTheme extends DefaultMetalTheme implements GradientTheme {
 
 	private final ColorUIResource primary1 = new ColorUIResource(32, 32, 32);
 	private final ColorUIResource primary2 = new ColorUIResource(69, 193, 255);
@@ -18,6 +18,11 @@ public class dwhTheme extends DefaultMetalTheme {
 	private final ColorUIResource secondary3 = new ColorUIResource(238, 238,
 			230);
 	private final ColorUIResource forgrand = new ColorUIResource(Color.red);
+
+	private final ColorUIResource gradientReflection = new ColorUIResource(
+			new Color(255, 255, 255, 128));
+	private final ColorUIResource gradientShadow = new ColorUIResource(
+			new Color(0, 0, 0, 64));
 
 	/**
 	 * Returns the name of this theme.
@@ -67,5 +72,28 @@ public class dwhTheme extends DefaultMetalTheme {
 
 	public ColorUIResource getInactiveSystemTextColor() {
 		return secondary1;
+	}
+
+	/*
+	 * Gradients
+	 */
+	public ColorUIResource getComponentGradientColorReflection() {
+		return gradientReflection;
+	}
+
+	public ColorUIResource getComponentGradientColorShadow() {
+		return gradientShadow;
+	}
+
+	public ColorUIResource getTextComponentGradientColorReflection() {
+		return gradientReflection;
+	}
+
+	public ColorUIResource getTextComponentGradientColorShadow() {
+		return gradientShadow;
+	}
+
+	public int getBackgroundGradientShadow() {
+		return 64;
 	}
 }
