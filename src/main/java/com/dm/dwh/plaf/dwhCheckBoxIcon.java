@@ -3,7 +3,6 @@ package com.dm.dwh.plaf;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Rectangle;
 
 import javax.swing.plaf.metal.MetalCheckBoxIcon;
@@ -12,8 +11,6 @@ public class dwhCheckBoxIcon extends MetalCheckBoxIcon {
 
 	public void paintIcon(Component c, Graphics g, int x, int y) {
 		super.paintIcon(c, g, x, y);
-
-		Graphics2D g2D = (Graphics2D) g;
 
 		int controlSize = getControlSize();
 

@@ -2,7 +2,6 @@ package com.dm.dwh.plaf;
 
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Rectangle;
 
 import javax.swing.JInternalFrame;
@@ -16,8 +15,6 @@ public class dwhInternalFrameTitlePane extends MetalInternalFrameTitlePane {
 
 	public void paintComponent(Graphics g) {
 		super.paintComponent(g);
-
-		Graphics2D g2D = (Graphics2D) g;
 
 		Color colorReflection = dwhLookAndFeel
 				.getComponentGradientColorReflection();
